@@ -48,6 +48,10 @@ public class Artistry extends GraphicsProgram {
 	int staffCounter = 0;
 	int eighthNoteCounter = 0;
 	
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+	
 	/**
 	 * Later adds draw over earlier ones.
 	 */
