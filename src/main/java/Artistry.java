@@ -152,10 +152,10 @@ public class Artistry extends GraphicsProgram {
 	
 	//This method is only used in createHalfNoteEFlat().
 	private void createHalfNoteBody() {
-		GOval halfEighthNoteBody = new GOval (HALF_NOTE_X, HALF_NOTE_Y, EIGHTH_NOTE_SPACE, EIGHTH_NOTE_SPACE_MINUS_A_LITTLE);
-		halfEighthNoteBody.setFilled(false);
-		halfEighthNoteBody.setColor(Color.BLACK);
-		add(halfEighthNoteBody);		
+		GOval halfNoteBody = new GOval (HALF_NOTE_X, HALF_NOTE_Y, EIGHTH_NOTE_SPACE, EIGHTH_NOTE_SPACE_MINUS_A_LITTLE);
+		halfNoteBody.setFilled(false);
+		halfNoteBody.setColor(Color.BLACK);
+		add(halfNoteBody);		
 	}
 	
 	//This method is only used in createHalfNoteEFlat().
